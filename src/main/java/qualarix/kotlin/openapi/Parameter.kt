@@ -1,0 +1,4 @@
+package qualarix.kotlin.openapi
+
+/** A parameter by its name, e.g. "limit". */
+class Parameter(val name: String)

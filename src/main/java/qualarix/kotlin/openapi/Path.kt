@@ -1,0 +1,4 @@
+package qualarix.kotlin.openapi
+
+/** A path of the API, e.g. "/pets". */
+class Path(val path: String)
