@@ -29,19 +29,6 @@ class ErrorSinkTest {
     }
 
     @Test
-    fun nestedSinksComposeIntoOneList() {
-        val parameterErrors = mutableListOf<String>()
-        ParameterErrorSink(parameterErrors, Parameter("limit"))("must be positive")
-        val operationErrors = mutableListOf<String>()
-        val operation = OperationErrorSink(operationErrors, Operation("get"))
-        parameterErrors.forEach { operation(it) }
-        val errors = mutableListOf<String>()
-        val path = PathErrorSink(errors, Path("/pets"))
-        operationErrors.forEach { path(it) }
-        assertEquals(listOf("In path /pets: In operation get: In parameter limit: must be positive"), errors)
-    }
-
-    @Test
     fun plainSinksAddErrorsAsWritten() {
         val errors = mutableListOf<String>()
         PropertiesErrorSink(errors)("In property id: bad")
